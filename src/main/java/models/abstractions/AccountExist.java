@@ -1,0 +1,10 @@
+package models.abstractions;
+
+/**
+ * Single check for whether an account is already present.
+ */
+public interface AccountExist {
+    
+    public boolean exist(Account account);
+    
+}
