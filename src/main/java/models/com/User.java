@@ -8,6 +8,7 @@ public class User implements Serializable {
     private int score;
     private int rank;
     private String ip;
+    private int port;
 
     /**
      * score is never set here, so it keeps the int default of 0.
@@ -38,11 +39,11 @@ public class User implements Serializable {
     }
 
     public int getPort() {
-        throw new Error("Unresolved compilation problem: \n\tport cannot be resolved or is not a field\n");
+        return this.port;
     }
 
     public void setPort(int port) {
-        throw new Error("Unresolved compilation problem: \n\tport cannot be resolved or is not a field\n");
+        this.port = port;
     }
 
     public String getUserName() {

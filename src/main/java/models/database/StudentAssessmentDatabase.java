@@ -49,8 +49,8 @@ public final class StudentAssessmentDatabase {
 	}
 
 	private final IFees forgeFees(String studentID, ResultSet rs, ObservableList<IFees> list) throws SQLException {
-		return !rs.next() ? null : forgeFees(studentID, rs, addFeeToList(list, Fees.Create().setDetail(rs.getString("detail")).setItem(rs.getInt("item"))
-				.setAmount(rs.getInt("amount"))));
+		return !rs.next() ? null : forgeFees(studentID, rs, addFeeToList(list, Fees.Create().setDetail(rs.getString("detail")).setItem(rs.getDouble("item"))
+				.setAmount(rs.getDouble("amount"))));
 	}
 
 	public final double getTotal(String studentId) {
