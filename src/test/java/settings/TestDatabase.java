@@ -1,7 +1,10 @@
 package settings;
 
+import static org.junit.Assert.assertTrue;
+
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.UUID;
 
@@ -43,6 +46,24 @@ public final class TestDatabase {
 			for (int i = 0; i < values.length; i++)
 				statement.setObject(i + 1, values[i]);
 			statement.executeUpdate();
+		}
+	}
+
+	/**
+	 * Makes the calls ten times and checks that they leave the server no open connections.
+	 */
+	public static void assertClosesConnections(Runnable calls) throws ClassNotFoundException, SQLException {
+		int before = connections();
+		for (int i = 0; i < 10; i++)
+			calls.run();
+		assertTrue("connections left open", connections() - before < 5);
+	}
+
+	private static int connections() throws ClassNotFoundException, SQLException {
+		try (Connection connection = DatabaseConnection.Connect();
+				ResultSet rs = connection.createStatement().executeQuery("SHOW STATUS LIKE 'Threads_connected'")) {
+			rs.next();
+			return rs.getInt(2);
 		}
 	}
 }

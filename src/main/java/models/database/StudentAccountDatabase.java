@@ -1,5 +1,6 @@
 package models.database;
 
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
@@ -21,12 +22,12 @@ public final class StudentAccountDatabase implements AccountDatabase {
 
 	@Override
 	public boolean add(Account account) {
-		try {
+		try (Connection connection = DatabaseConnection.Connect()) {
 
 			if (this.isExisting(account))
 				return false;
 
-			PreparedStatementAdapter.Create(DatabaseConnection.Connect().prepareStatement("CALL add_student_account( ?, ? )"))
+			PreparedStatementAdapter.Create(connection.prepareStatement("CALL add_student_account( ?, ? )"))
 					.setString(1, account.getUserName()).setString(2, account.getPlainPassword()).executeQuery();
 			return true;
 		} catch (ClassNotFoundException | SQLException e1) {
@@ -40,9 +41,9 @@ public final class StudentAccountDatabase implements AccountDatabase {
 		Account nullAccount = SignInAccount.Create(null, null);
 		if (!this.isExisting(account))
 			return nullAccount;
-		try {
+		try (Connection connection = DatabaseConnection.Connect()) {
 
-			ResultSet rs = PreparedStatementAdapter.Create(DatabaseConnection.Connect().prepareStatement("CALL student_account( ? )"))
+			ResultSet rs = PreparedStatementAdapter.Create(connection.prepareStatement("CALL student_account( ? )"))
 					.setString(1, account.getUserName()).executeQuery();
 			if (rs.next())
 				return SignInAccount.Create(rs.getString("student_id"), rs.getString("password"));
@@ -57,8 +58,8 @@ public final class StudentAccountDatabase implements AccountDatabase {
 	public boolean update(Account account) {
 		if (!this.isExisting(account))
 			return false;
-		try {
-			PreparedStatementAdapter.Create(DatabaseConnection.Connect().prepareStatement("CALL update_student_account_password( ?, ? )"))
+		try (Connection connection = DatabaseConnection.Connect()) {
+			PreparedStatementAdapter.Create(connection.prepareStatement("CALL update_student_account_password( ?, ? )"))
 					.setString(1, account.getUserName()).setString(2, account.getPlainPassword()).executeQuery();
 			return true;
 		} catch (ClassNotFoundException | SQLException e) {
@@ -69,9 +70,9 @@ public final class StudentAccountDatabase implements AccountDatabase {
 
 	@Override
 	public boolean isExisting(Account account) {
-		try {
+		try (Connection connection = DatabaseConnection.Connect()) {
 
-			return PreparedStatementAdapter.Create(DatabaseConnection.Connect().prepareStatement("CALL student_account( ? )"))
+			return PreparedStatementAdapter.Create(connection.prepareStatement("CALL student_account( ? )"))
 					.setString(1, account.getUserName()).executeQuery().next();
 		} catch (ClassNotFoundException | SQLException e) {
 			e.printStackTrace();

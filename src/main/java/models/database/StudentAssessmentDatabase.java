@@ -1,5 +1,6 @@
 package models.database;
 
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
@@ -30,11 +31,11 @@ public final class StudentAssessmentDatabase {
 			return p;
 		};
 		ObservableList<IFees> list = FXCollections.observableArrayList();
-		try {
+		try (Connection connection = DatabaseConnection.Connect()) {
 			forgeFees(studentID,
 					setString.set(2, type,
 							setString.set(1, studentID,
-									DatabaseConnection.Connect().prepareStatement("CALL student_assessments(?, ?)")))
+									connection.prepareStatement("CALL student_assessments(?, ?)")))
 							.executeQuery(),
 					list);
 		} catch (ClassNotFoundException | SQLException e) {
@@ -71,8 +72,8 @@ public final class StudentAssessmentDatabase {
 				}
 				return 0.0;
 			};
-			try {
-				return rss.stream(setString.set(1, id, DatabaseConnection.Connect().prepareStatement("CALL student_assessment_total ( ? )")).executeQuery());
+			try (Connection connection = DatabaseConnection.Connect()) {
+				return rss.stream(setString.set(1, id, connection.prepareStatement("CALL student_assessment_total ( ? )")).executeQuery());
 			} catch (ClassNotFoundException | SQLException e) {
 				e.printStackTrace();
 			}

@@ -1,5 +1,6 @@
 package models.database;
 
+import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -26,8 +27,8 @@ public final class StudentGradeDatabase {
 
 	public final ObservableList<IStudentGrade> GetAll(String studentID) {
 		ObservableList<IStudentGrade> list = FXCollections.observableArrayList();
-		try {
-			PreparedStatement statement = DatabaseConnection.Connect().prepareStatement("CALL student_grades(?)");
+		try (Connection connection = DatabaseConnection.Connect()) {
+			PreparedStatement statement = connection.prepareStatement("CALL student_grades(?)");
 			statement.setString(1, studentID);
 			this.forgeGrades(studentID, statement.executeQuery(), list);
 		} catch (ClassNotFoundException | SQLException e) {

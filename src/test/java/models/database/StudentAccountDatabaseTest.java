@@ -42,4 +42,14 @@ public class StudentAccountDatabaseTest {
 		assertNull(stored.getPlainPassword());
 		assertFalse(accounts.isExisting(unknown));
 	}
+
+	@Test
+	public void closesTheConnectionsItOpens() throws Exception {
+		Account account = SignInAccount.Create(TestDatabase.newStudentId(), "secret");
+		TestDatabase.assertClosesConnections(() -> {
+			accounts.add(account);
+			accounts.get(account);
+			accounts.update(account);
+		});
+	}
 }

@@ -38,6 +38,15 @@ public class StudentAssessmentDatabaseTest {
 		assertEquals(0.0, assessments.getTotal(id), 0.0);
 	}
 
+	@Test
+	public void closesTheConnectionsItOpens() throws Exception {
+		String id = TestDatabase.newStudentId();
+		TestDatabase.assertClosesConnections(() -> {
+			assessments.getFees(id, "tuition");
+			assessments.getTotal(id);
+		});
+	}
+
 	private static void assertFee(IFees fee, String detail, double item, double amount, double total) {
 		assertEquals(detail, fee.getDetail());
 		assertEquals(item, fee.getItem(), 0.0);

@@ -32,6 +32,12 @@ public class StudentGradeDatabaseTest {
 		assertTrue(StudentGradeDatabase.Instance().GetAll(TestDatabase.newStudentId()).isEmpty());
 	}
 
+	@Test
+	public void closesTheConnectionsItOpens() throws Exception {
+		String id = TestDatabase.newStudentId();
+		TestDatabase.assertClosesConnections(() -> StudentGradeDatabase.Instance().GetAll(id));
+	}
+
 	private static void assertGrade(IStudentGrade grade, String student, String subject, String teacher, String midTerm, String finalTerm,
 			String remark) {
 		assertEquals(student, grade.getStudent().getID());
