@@ -28,25 +28,11 @@ public class SignInAccount implements Account {
 	
 	@Override
 	public final StringProperty userNameProperty() {
-		StringProperty result;
-		if (_username == null) {
-			result = new SimpleStringProperty(this, "username");
-			_username = result;
-		}else {
-			result = _username;
-		}
-		return result;
+		return _username == null ? _username = new SimpleStringProperty(this, "username") : _username;
 	}
 
 	@Override
 	public final StringProperty plainPasswordProperty() {
-		StringProperty result;
-		if (_password == null) {
-			result = new SimpleStringProperty(this, "password");
-			_password = result;
-		}else {
-			result = _password;
-		}
-		return result;
+		return _password == null ? _password = new SimpleStringProperty(this, "password") : _password;
 	}
 }
