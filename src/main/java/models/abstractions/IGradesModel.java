@@ -69,11 +69,8 @@ public interface IGradesModel {
     
     public StringProperty remarkProperty();
     
-    /**
-     * The parameter is named EmployeeName but its value goes into the employee ID property.
-     */
-    public default IGradesModel setEmployeeId(String EmployeeName) {
-        employeeIdProperty().setValue(EmployeeName);
+    public default IGradesModel setEmployeeId(String EmployeeId) {
+        employeeIdProperty().setValue(EmployeeId);
         return this;
     }
     
